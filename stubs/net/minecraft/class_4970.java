@@ -1,0 +1,6 @@
+// Stand-in for AbstractBlock
+package net.minecraft;
+
+public class class_4970 {
+	public static class class_2251 {}
+}
